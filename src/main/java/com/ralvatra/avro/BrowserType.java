@@ -8,7 +8,7 @@ public enum BrowserType {
    * The symbol order here must match the constant order above, because fromInteger maps ordinals
    * by position and Avro encodes an enum as its symbol index.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"BrowserType\",\"namespace\":\"com.adgear.avro\",\"symbols\":[\"CHROME\",\"FIREFOX\",\"IE\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"BrowserType\",\"namespace\":\"com.ralvatra.avro\",\"symbols\":[\"CHROME\",\"FIREFOX\",\"IE\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
   public static BrowserType fromInteger( java.lang.Integer ordinal, BrowserType defaultValue ) {
     if (ordinal == null) {

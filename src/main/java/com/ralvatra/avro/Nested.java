@@ -218,6 +218,12 @@ public class Nested extends org.apache.avro.specific.SpecificRecordBase implemen
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.ralvatra.avro.Nested.Builder other) {
       super(other);
+      this.id = (java.lang.Integer) data().deepCopy(fields()[0].schema(), other.id);
+      this.uuid = (com.ralvatra.avro.UUID) data().deepCopy(fields()[1].schema(), other.uuid);
+      this.browser = (com.ralvatra.avro.BrowserType) data().deepCopy(fields()[2].schema(), other.browser);
+      this.simple_set = (java.util.List<com.ralvatra.avro.Simple>) data().deepCopy(fields()[3].schema(), other.simple_set);
+      this.count = (java.lang.Integer) data().deepCopy(fields()[4].schema(), other.count);
+      this.other = (java.util.Map<java.lang.CharSequence,com.ralvatra.avro.BrowserType>) data().deepCopy(fields()[5].schema(), other.other);
     }
     
     /** Creates a Builder by copying an existing Nested instance */

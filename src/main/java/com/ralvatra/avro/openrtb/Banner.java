@@ -437,6 +437,20 @@ public class Banner extends org.apache.avro.specific.SpecificRecordBase implemen
      */
     private Builder(com.ralvatra.avro.openrtb.Banner.Builder other) {
       super(other);
+      this.w = data().deepCopy(fields()[0].schema(), other.w);
+      this.h = data().deepCopy(fields()[1].schema(), other.h);
+      this.wmax = data().deepCopy(fields()[2].schema(), other.wmax);
+      this.hmax = data().deepCopy(fields()[3].schema(), other.hmax);
+      this.wmin = data().deepCopy(fields()[4].schema(), other.wmin);
+      this.hmin = data().deepCopy(fields()[5].schema(), other.hmin);
+      this.id = data().deepCopy(fields()[6].schema(), other.id);
+      this.pos = data().deepCopy(fields()[7].schema(), other.pos);
+      this.btype = data().deepCopy(fields()[8].schema(), other.btype);
+      this.battr = data().deepCopy(fields()[9].schema(), other.battr);
+      this.mimes = data().deepCopy(fields()[10].schema(), other.mimes);
+      this.topframe = data().deepCopy(fields()[11].schema(), other.topframe);
+      this.expdir = data().deepCopy(fields()[12].schema(), other.expdir);
+      this.api = data().deepCopy(fields()[13].schema(), other.api);
     }
     
     /**

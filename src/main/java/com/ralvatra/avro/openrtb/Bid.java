@@ -392,7 +392,8 @@ public class Bid extends SpecificRecordBase implements SpecificRecord
   }
 
   /**
-   * Copies the other builder's schema and set flags through the base class.
+   * Copies the other builder's schema and set flags through the base class, and deep-copies each
+   * of its values.
    */
   public static Bid.Builder newBuilder(Bid.Builder other)
   {
@@ -440,6 +441,20 @@ public class Bid extends SpecificRecordBase implements SpecificRecord
     private Builder(Bid.Builder other)
     {
       super(other);
+      this.id = (CharSequence) data().deepCopy(fields()[0].schema(), other.id);
+      this.impid = (CharSequence) data().deepCopy(fields()[1].schema(), other.impid);
+      this.price = (Double) data().deepCopy(fields()[2].schema(), other.price);
+      this.adid = (CharSequence) data().deepCopy(fields()[3].schema(), other.adid);
+      this.nurl = (CharSequence) data().deepCopy(fields()[4].schema(), other.nurl);
+      this.adm = (CharSequence) data().deepCopy(fields()[5].schema(), other.adm);
+      this.adomain = (List<CharSequence>) data().deepCopy(fields()[6].schema(), other.adomain);
+      this.lurl = (CharSequence) data().deepCopy(fields()[7].schema(), other.lurl);
+      this.cid = (CharSequence) data().deepCopy(fields()[8].schema(), other.cid);
+      this.crid = (CharSequence) data().deepCopy(fields()[9].schema(), other.crid);
+      this.attr = (List<Integer>) data().deepCopy(fields()[10].schema(), other.attr);
+      this.dealid = (CharSequence) data().deepCopy(fields()[11].schema(), other.dealid);
+      this.w = (Integer) data().deepCopy(fields()[12].schema(), other.w);
+      this.h = (Integer) data().deepCopy(fields()[13].schema(), other.h);
     }
 
     /**

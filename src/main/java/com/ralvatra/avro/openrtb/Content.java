@@ -699,6 +699,25 @@ public class Content extends SpecificRecordBase implements SpecificRecord {
 		/** Creates a Builder by copying an existing Builder */
 		private Builder(com.ralvatra.avro.openrtb.Content.Builder other) {
 			super(other);
+			this.id = (java.lang.CharSequence) data().deepCopy(fields()[0].schema(), other.id);
+			this.episode = (java.lang.Integer) data().deepCopy(fields()[1].schema(), other.episode);
+			this.title = (java.lang.CharSequence) data().deepCopy(fields()[2].schema(), other.title);
+			this.series = (java.lang.CharSequence) data().deepCopy(fields()[3].schema(), other.series);
+			this.season = (java.lang.CharSequence) data().deepCopy(fields()[4].schema(), other.season);
+			this.url = (java.lang.CharSequence) data().deepCopy(fields()[5].schema(), other.url);
+			this.cat = (java.util.List<java.lang.CharSequence>) data().deepCopy(fields()[6].schema(), other.cat);
+			this.videoquality = (java.lang.Integer) data().deepCopy(fields()[7].schema(), other.videoquality);
+			this.keywords = (java.lang.CharSequence) data().deepCopy(fields()[8].schema(), other.keywords);
+			this.contentrating = (java.lang.CharSequence) data().deepCopy(fields()[9].schema(), other.contentrating);
+			this.userrating = (java.lang.CharSequence) data().deepCopy(fields()[10].schema(), other.userrating);
+			this.context = (java.lang.CharSequence) data().deepCopy(fields()[11].schema(), other.context);
+			this.livestream = (java.lang.Integer) data().deepCopy(fields()[12].schema(), other.livestream);
+			this.sourcerelationship = (java.lang.Integer) data().deepCopy(fields()[13].schema(), other.sourcerelationship);
+			this.producer = (com.ralvatra.avro.openrtb.Producer) data().deepCopy(fields()[14].schema(), other.producer);
+			this.len = (java.lang.Integer) data().deepCopy(fields()[15].schema(), other.len);
+			this.qagmediarating = (java.lang.Integer) data().deepCopy(fields()[16].schema(), other.qagmediarating);
+			this.embeddable = (java.lang.Integer) data().deepCopy(fields()[17].schema(), other.embeddable);
+			this.language = (java.lang.CharSequence) data().deepCopy(fields()[18].schema(), other.language);
 		}
 
 		/** Creates a Builder by copying an existing Content instance */

@@ -608,6 +608,28 @@ public class Device extends org.apache.avro.specific.SpecificRecordBase implemen
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.ralvatra.avro.openrtb.Device.Builder other) {
       super(other);
+      this.dnt = (java.lang.Integer) data().deepCopy(fields()[0].schema(), other.dnt);
+      this.ua = (java.lang.CharSequence) data().deepCopy(fields()[1].schema(), other.ua);
+      this.ip = (java.lang.CharSequence) data().deepCopy(fields()[2].schema(), other.ip);
+      this.geo = (com.ralvatra.avro.openrtb.Geo) data().deepCopy(fields()[3].schema(), other.geo);
+      this.didsha1 = (java.lang.CharSequence) data().deepCopy(fields()[4].schema(), other.didsha1);
+      this.didmd5 = (java.lang.CharSequence) data().deepCopy(fields()[5].schema(), other.didmd5);
+      this.dpidsha1 = (java.lang.CharSequence) data().deepCopy(fields()[6].schema(), other.dpidsha1);
+      this.dpidmd5 = (java.lang.CharSequence) data().deepCopy(fields()[7].schema(), other.dpidmd5);
+      this.macsha1 = (java.lang.CharSequence) data().deepCopy(fields()[8].schema(), other.macsha1);
+      this.macmd5 = (java.lang.CharSequence) data().deepCopy(fields()[9].schema(), other.macmd5);
+      this.ipv6 = (java.lang.CharSequence) data().deepCopy(fields()[10].schema(), other.ipv6);
+      this.carrier = (java.lang.CharSequence) data().deepCopy(fields()[11].schema(), other.carrier);
+      this.language = (java.lang.CharSequence) data().deepCopy(fields()[12].schema(), other.language);
+      this.make = (java.lang.CharSequence) data().deepCopy(fields()[13].schema(), other.make);
+      this.model = (java.lang.CharSequence) data().deepCopy(fields()[14].schema(), other.model);
+      this.os = (java.lang.CharSequence) data().deepCopy(fields()[15].schema(), other.os);
+      this.osv = (java.lang.CharSequence) data().deepCopy(fields()[16].schema(), other.osv);
+      this.js = (java.lang.Integer) data().deepCopy(fields()[17].schema(), other.js);
+      this.connectiontype = (java.lang.Integer) data().deepCopy(fields()[18].schema(), other.connectiontype);
+      this.devicetype = (java.lang.Integer) data().deepCopy(fields()[19].schema(), other.devicetype);
+      this.flashver = (java.lang.CharSequence) data().deepCopy(fields()[20].schema(), other.flashver);
+      this.ifa = (java.lang.CharSequence) data().deepCopy(fields()[21].schema(), other.ifa);
     }
     
     /** Creates a Builder by copying an existing Device instance */
