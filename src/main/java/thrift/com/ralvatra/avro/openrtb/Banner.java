@@ -346,6 +346,7 @@ public class Banner implements TBase<Banner, Banner._Fields>, java.io.Serializab
     this.btype = null;
     this.battr = null;
     this.mimes = null;
+    setTopframeIsSet(false);
     this.topframe = 0;
     this.expdir = null;
     this.api = null;

@@ -325,7 +325,7 @@ public class BidRequest implements TBase<BidRequest, BidRequest._Fields>, java.i
 
   /**
    * Object fields drop to null. at and allimps go back to the constructor defaults 2 and 0, and
-   * tmax goes to 0 with its bit cleared.
+   * tmax goes to 0, each with its bit cleared.
    */
   @Override
   public void clear() {
@@ -335,11 +335,13 @@ public class BidRequest implements TBase<BidRequest, BidRequest._Fields>, java.i
     this.app = null;
     this.device = null;
     this.user = null;
+    setAtIsSet(false);
     this.at = 2;
 
     setTmaxIsSet(false);
     this.tmax = 0;
     this.wseat = null;
+    setAllimpsIsSet(false);
     this.allimps = 0;
 
     this.cur = null;

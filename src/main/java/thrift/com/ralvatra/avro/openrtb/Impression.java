@@ -287,9 +287,11 @@ public class Impression implements org.apache.thrift.TBase<Impression, Impressio
     this.video = null;
     this.displaymanager = null;
     this.displaymanagerver = null;
+    setInstlIsSet(false);
     this.instl = 0;
 
     this.tagid = null;
+    setBidfloorIsSet(false);
     this.bidfloor = 0;
 
     // Restores the same non-null bidfloorcur as the no-arg constructor, so a cleared object still

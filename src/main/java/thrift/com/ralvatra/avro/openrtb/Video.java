@@ -415,14 +415,15 @@ public class Video implements TBase<Video, Video._Fields>, java.io.Serializable,
   }
 
   // Resets mimes to a new empty list and the other lists to null, assigns the constructor
-  // defaults, and clears the bits of protocol, w, h, startdelay, linearity, minbitrate and
-  // maxbitrate.
+  // defaults, and clears every isset bit.
   @Override
   public void clear() {
     this.mimes = new ArrayList<String>();
 
+    setMindurationIsSet(false);
     this.minduration = -1;
 
+    setMaxdurationIsSet(false);
     this.maxduration = -1;
 
     setProtocolIsSet(false);
@@ -441,9 +442,11 @@ public class Video implements TBase<Video, Video._Fields>, java.io.Serializable,
     setLinearityIsSet(false);
     this.linearity = 0;
 
+    setSequenceIsSet(false);
     this.sequence = 1;
 
     this.battr = null;
+    setMaxextendedIsSet(false);
     this.maxextended = 0;
 
     setMinbitrateIsSet(false);
@@ -452,10 +455,12 @@ public class Video implements TBase<Video, Video._Fields>, java.io.Serializable,
     setMaxbitrateIsSet(false);
     this.maxbitrate = 0;
 
+    setBoxingallowedIsSet(false);
     this.boxingallowed = 1;
 
     this.playbackmethod = null;
     this.deliverymethod = null;
+    setPosIsSet(false);
     this.pos = 0;
 
     this.companionad = null;

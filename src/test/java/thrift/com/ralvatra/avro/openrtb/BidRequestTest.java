@@ -87,6 +87,9 @@ class BidRequestTest {
     assertFalse(request.isSetSite());
     assertEquals(BidRequest._Fields.REGS, request.fieldForId(14));
     assertNull(request.fieldForId(15));
+
+    request.setAt(1).setAllimps(1).setTmax(100).clear();
+    assertEquals(new BidRequest(), request);
   }
 
   @Test

@@ -61,6 +61,13 @@ class ImpressionBannerVideoTest {
     Impression into = new Impression();
     into.unsetBidfloorcur();
     assertEquals("USD", roundTrip(imp, new TBinaryProtocol.Factory(), into).getBidfloorcur());
+
+    banner.setTopframe(1).setW(300).clear();
+    assertEquals("Banner()", banner.toString());
+    video.setMinduration(5).setSequence(2).setBoxingallowed(0).setPos(1).clear();
+    assertEquals(new Video(), video);
+    imp.setInstl(1).setBidfloor(0.5).clear();
+    assertEquals(new Impression(), imp);
   }
 
   @Test
